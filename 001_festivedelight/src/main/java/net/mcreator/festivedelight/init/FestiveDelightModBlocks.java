@@ -1,5 +1,8 @@
 package net.mcreator.festivedelight.init;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.festivedelight.block.CinnamonBushBlock;
 import net.mcreator.festivedelight.block.CinnamonBushripeBlock;
 import net.mcreator.festivedelight.block.FestiveChickenStage0Block;
@@ -24,6 +27,7 @@ import net.mcreator.festivedelight.block.SpeadGingerbread1Block;
 import net.mcreator.festivedelight.block.SpeadGingerbread2Block;
 import net.mcreator.festivedelight.block.SpeadGingerbreadBlock;
 import net.mcreator.festivedelight.block.SpreadGingerBreadDoughBlock;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -99,4 +103,16 @@ public class FestiveDelightModBlocks {
 	 */
 	public static final RegistryObject<Block> CINNAMON_BUSHRIPE = REGISTRY.register("cinnamon_bushripe",
 			() -> new CinnamonBushripeBlock());
+
+	/**
+	 * Client side only, called from ClientInit once the blocks exist: the see-through blocks are
+	 * drawn with the cutout layer.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientLoad() {
+		BlockRenderLayerMap.INSTANCE.putBlock(CINNAMON_BUSH.get(), RenderType.cutout());
+		BlockRenderLayerMap.INSTANCE.putBlock(CINNAMON_BUSHRIPE.get(), RenderType.cutout());
+		BlockRenderLayerMap.INSTANCE.putBlock(GINGER_BREAD_DOOR.get(), RenderType.cutout());
+		BlockRenderLayerMap.INSTANCE.putBlock(GINGERBREAD_TRAPDOOR.get(), RenderType.cutout());
+	}
 }

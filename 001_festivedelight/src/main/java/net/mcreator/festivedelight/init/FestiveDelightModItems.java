@@ -1,5 +1,6 @@
 package net.mcreator.festivedelight.init;
 
+import net.mcreator.festivedelight.item.BlockCutterItem;
 import net.mcreator.festivedelight.item.ChristmasTeaItem;
 import net.mcreator.festivedelight.item.CinnamonPowderItem;
 import net.mcreator.festivedelight.item.CinnamonSticksItem;
@@ -9,10 +10,15 @@ import net.mcreator.festivedelight.item.FestiveChikenItem;
 import net.mcreator.festivedelight.item.FlakeCutterItem;
 import net.mcreator.festivedelight.item.GingerbreadCookiBaseFlakeItem;
 import net.mcreator.festivedelight.item.GingerbreadCookiBaseSwordItem;
+import net.mcreator.festivedelight.item.GingerbreadCookieBlockItem;
 import net.mcreator.festivedelight.item.GingerbreadCookieCreeperItem;
+import net.mcreator.festivedelight.item.GingerbreadCookieDoughBlockItem;
 import net.mcreator.festivedelight.item.GingerbreadCookieDoughCreeperItem;
+import net.mcreator.festivedelight.item.GingerbreadCookieDoughStarItem;
 import net.mcreator.festivedelight.item.GingerbreadCookieFlakeItem;
+import net.mcreator.festivedelight.item.GingerbreadCookieStarItem;
 import net.mcreator.festivedelight.item.GingerbreadCookieSwordItem;
+import net.mcreator.festivedelight.item.GingerbreadItem;
 import net.mcreator.festivedelight.item.GingerbreadManBaseItem;
 import net.mcreator.festivedelight.item.GingerbreadManCreeperItem;
 import net.mcreator.festivedelight.item.GingerbreadManCutterItem;
@@ -23,6 +29,7 @@ import net.mcreator.festivedelight.item.RollingPinItem;
 import net.mcreator.festivedelight.item.SalmonVerrinesItem;
 import net.mcreator.festivedelight.item.SnowBreadCookieDoughItem;
 import net.mcreator.festivedelight.item.SpringRollsItem;
+import net.mcreator.festivedelight.item.StarCutterItem;
 import net.mcreator.festivedelight.item.SugarCaneItem;
 import net.mcreator.festivedelight.item.SusBreadItem;
 import net.mcreator.festivedelight.item.SwordBreadCookieDoughItem;
@@ -76,6 +83,10 @@ public class FestiveDelightModItems {
 			() -> new SnowBreadCookieDoughItem());
 	public static final RegistryObject<Item> SWORD_BREAD_COOKIE_DOUGH = REGISTRY.register("sword_bread_cookie_dough",
 			() -> new SwordBreadCookieDoughItem());
+	public static final RegistryObject<Item> GINGERBREAD_COOKIE_DOUGH_STAR = REGISTRY
+			.register("gingerbread_cookie_dough_star", () -> new GingerbreadCookieDoughStarItem());
+	public static final RegistryObject<Item> GINGERBREAD_COOKIE_DOUGH_BLOCK = REGISTRY
+			.register("gingerbread_cookie_dough_block", () -> new GingerbreadCookieDoughBlockItem());
 	public static final RegistryObject<Item> GINGERBREAD_COOKIE_CREEPER = REGISTRY.register("gingerbread_cookie_creeper",
 			() -> new GingerbreadCookieCreeperItem());
 	public static final RegistryObject<Item> GINGERBREAD_MAN_BASE = REGISTRY.register("gingerbread_man_base",
@@ -92,6 +103,11 @@ public class FestiveDelightModItems {
 			() -> new GingerbreadCookieFlakeItem());
 	public static final RegistryObject<Item> GINGERBREAD_COOKIE_SWORD = REGISTRY.register("gingerbread_cookie_sword",
 			() -> new GingerbreadCookieSwordItem());
+	public static final RegistryObject<Item> GINGERBREAD_COOKIE_STAR = REGISTRY.register("gingerbread_cookie_star",
+			() -> new GingerbreadCookieStarItem());
+	public static final RegistryObject<Item> GINGERBREAD_COOKIE_BLOCK = REGISTRY.register("gingerbread_cookie_block",
+			() -> new GingerbreadCookieBlockItem());
+	public static final RegistryObject<Item> GINGERBREAD = REGISTRY.register("gingerbread", () -> new GingerbreadItem());
 	public static final RegistryObject<Item> CREEPER_CUTTER = REGISTRY.register("creeper_cutter",
 			() -> new CreeperCutterItem());
 	public static final RegistryObject<Item> GINGERBREAD_MAN_CUTTER = REGISTRY.register("gingerbread_man_cutter",
@@ -100,6 +116,9 @@ public class FestiveDelightModItems {
 			() -> new SwordCutterItem());
 	public static final RegistryObject<Item> FLAKE_CUTTER = REGISTRY.register("flake_cutter",
 			() -> new FlakeCutterItem());
+	public static final RegistryObject<Item> STAR_CUTTER = REGISTRY.register("star_cutter", () -> new StarCutterItem());
+	public static final RegistryObject<Item> BLOCK_CUTTER = REGISTRY.register("block_cutter",
+			() -> new BlockCutterItem());
 	public static final RegistryObject<Item> CINNAMON_BUSH = block(FestiveDelightModBlocks.CINNAMON_BUSH);
 	public static final RegistryObject<Item> GINGERBREAD_BLOCK = block(FestiveDelightModBlocks.GINGERBREAD_BLOCK);
 	public static final RegistryObject<Item> GINGERBREAD_BLOCK_SLAB = block(FestiveDelightModBlocks.GINGERBREAD_BLOCK_SLAB);

@@ -1,0 +1,4 @@
+package net.mcreator.festivedelight.block;
+
+public class FestiveChickenStage2Block extends FestiveChickenStage1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.festivedelight.block;
+
+public class FestiveChickenStageLeftoverBlock extends FestiveChickenStage1Block {
+}

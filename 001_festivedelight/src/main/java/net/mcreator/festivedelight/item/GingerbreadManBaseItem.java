@@ -1,0 +1,10 @@
+package net.mcreator.festivedelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GingerbreadManBaseItem extends Item {
+	public GingerbreadManBaseItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.festivedelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GingerbreadManCreeperItem extends Item {
+	public GingerbreadManCreeperItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).build()));
+	}
+}
