@@ -36,7 +36,7 @@ public class Main {
 
 	// Constructs the @Mod class as Forge does, posts the registration events on the mod bus in the
 	// game's order, then runs the client entrypoint. The game loads a mod once: later calls return.
-	public static synchronized void load(String modClass, String clientClass) throws ReflectiveOperationException {
+	public static void load(String modClass, String clientClass) throws ReflectiveOperationException {
 		if (loaded)
 			return;
 		loaded = true;

@@ -45,10 +45,9 @@ public class LivingEntity {
 		return effects.get(effect);
 	}
 
-	public boolean addEffect(MobEffectInstance instance) {
+	public void addEffect(MobEffectInstance instance) {
 		effects.put(instance.getEffect(), instance);
 		MinecraftForge.EVENT_BUS.post(new MobEffectEvent.Added(this, instance));
-		return true;
 	}
 
 	public ItemStack eat(Level level, ItemStack stack) {

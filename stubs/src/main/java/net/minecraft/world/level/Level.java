@@ -20,14 +20,13 @@ public class Level {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+	public void setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		for (int[] d : NEIGHBOURS) {
 			BlockPos neighbour = pos.offset(d[0], d[1], d[2]);
 			BlockState around = getBlockState(neighbour);
 			around.getBlock().neighborChanged(around, this, neighbour, state.getBlock(), pos, false);
 		}
-		return true;
 	}
 
 	// One random tick at pos, given only to blocks whose properties ask for random ticks.

@@ -20,7 +20,7 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (int i = 0; i < listeners.size(); i++) {
 			if (listeners.get(i).getParameterTypes()[0].isInstance(event)) {
 				try {
@@ -30,6 +30,5 @@ public class IEventBus {
 				}
 			}
 		}
-		return false;
 	}
 }

@@ -15,8 +15,8 @@ public class Player extends LivingEntity {
 		super(level);
 	}
 
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
+	public void addItem(ItemStack stack) {
+		inventory.add(stack);
 	}
 
 	@Override
